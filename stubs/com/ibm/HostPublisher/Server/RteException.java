@@ -1,0 +1,6 @@
+// Stand-in for Host Publisher's RteException.
+package com.ibm.HostPublisher.Server;
+
+public class RteException extends Exception
+{
+}
