@@ -70,24 +70,31 @@ public class StartHPRTE extends HttpServlet
 		}
 		catch (AuthException ae)
 		{
+			throw new ServletException(ae);
 		}
 		catch (RteException re)
 		{
+			throw new ServletException(re);
 		}
 		catch (RteIsRunning rir)
 		{
+			throw new ServletException(rir);
 		}
 		catch (RteNeedPassword rnp)
 		{
+			throw new ServletException(rnp);
 		}
 		catch (RteNeedPkcs12Password rnpp)
 		{
+			throw new ServletException(rnpp);
 		}
 		catch (RteNotInitialized rni)
 		{
+			throw new ServletException(rni);
 		}
 		catch (Throwable t)
 		{
+			throw new ServletException(t);
 		}
 	}
 }

@@ -36,18 +36,23 @@ public class StopHPRTE extends HttpServlet
 		}
 		catch (AuthException ae)
 		{
+			throw new ServletException(ae);
 		}
 		catch (RteException re)
 		{
+			throw new ServletException(re);
 		}
 		catch (RteNotInitialized rni)
 		{
+			throw new ServletException(rni);
 		}
 		catch (RteNotRunning rnr)
 		{
+			throw new ServletException(rnr);
 		}
 		catch (Throwable t)
 		{
+			throw new ServletException(t);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
@@ -18,6 +19,12 @@ public class HPRTEServletsTest
 		return IO.toString(new URL(base + path).openStream());
 	}
 
+	private int status(String path) throws Exception
+	{
+		return ((HttpURLConnection) new URL(base + path).openConnection())
+			.getResponseCode();
+	}
+
 	@Test
 	public void startsAndStopsTheRte() throws Exception
 	{
@@ -30,10 +37,10 @@ public class HPRTEServletsTest
 				((ServerConnector) server.getConnectors()[0]).getLocalPort();
 			assertTrue(get("/StartHPRTE").startsWith(
 				"<h3>HP RTE started successfully at: "));
-			assertEquals("", get("/StartHPRTE"));
+			assertEquals(500, status("/StartHPRTE"));
 			assertTrue(get("/StopHPRTE").startsWith(
 				"<h3>HP RTE stopped successfully at: "));
-			assertEquals("", get("/StopHPRTE"));
+			assertEquals(500, status("/StopHPRTE"));
 		}
 		finally
 		{
